@@ -1,0 +1,10 @@
+package ballerina.openapi._0;
+
+/**
+ * Saved state of a suspended call; state records where it resumes.
+ */
+public class $moduleInitFrame {
+    public Object _ret;
+    public boolean _0;
+    public int state;
+}

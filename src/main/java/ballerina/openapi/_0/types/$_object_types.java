@@ -1,0 +1,7 @@
+package ballerina.openapi._0.types;
+
+/**
+ * Has no members, so loading it does nothing.
+ */
+public class $_object_types {
+}
