@@ -213,7 +213,7 @@ public class $value$ServiceInformation<K, V>
                 this.embed = (Boolean) value;
                 return oldValue6;
             default:
-                return super.putValue(key, value);
+                return super.putValue((K) key, (V) value);
         }
 
     }

@@ -1,0 +1,8 @@
+// Stand-in for the library module lang.decimal: its name, read where the configuration is gathered.
+package ballerina.lang$0046decimal._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+    public static Module $moduleName = new Module("ballerina", "lang.decimal", "0");
+}

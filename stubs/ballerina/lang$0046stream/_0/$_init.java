@@ -1,0 +1,8 @@
+// Stand-in for the library module lang.stream: its name, read where the configuration is gathered.
+package ballerina.lang$0046stream._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+    public static Module $moduleName = new Module("ballerina", "lang.stream", "0");
+}
