@@ -21,7 +21,6 @@ public class $typedesc$ServiceInformation extends TypedescValueImpl implements T
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] bInitialValueEntries) {
         $value$ServiceInformation serviceInformationValue = new $value$ServiceInformation<>(this);
-        MapValue[] bTypedescValues = super.closures;
         $value$ServiceInformation.ServiceInformation$gen$$0046$0060init$0062(strand, serviceInformationValue);
         // Every entry must be a map entry, or this cast throws ClassCastException.
         serviceInformationValue.populateInitialValues((BMapInitialValueEntry[]) bInitialValueEntries);

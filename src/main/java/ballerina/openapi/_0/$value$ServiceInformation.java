@@ -5,7 +5,6 @@ import ballerina.openapi._0.constants.$_string_constants;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.api.utils.StringUtils;
-import io.ballerina.runtime.api.values.BListInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -54,15 +53,7 @@ public class $value$ServiceInformation<K, V>
 
         BString contract = null;
         BString _4 = null;
-        Object _5 = null;
-        Object _6 = null;
         long _7 = 0L;
-        Object _9 = null;
-        Object _10 = null;
-        Object _12 = null;
-        Object _13 = null;
-        Object _16 = null;
-        Object _18 = null;
         boolean _25 = false;
 
         Object result = null;
@@ -86,27 +77,26 @@ public class $value$ServiceInformation<K, V>
             case 0:
                 // State 0 sets every default in one pass: a string, four string arrays and two
                 // true flags.
-                BString $_string_constant$bString0 = $_string_constants.$bString0;
-                self.populateInitialValue($_string_constants.$bString1, $_string_constant$bString0);
+                self.populateInitialValue($_string_constants.$bString1, $_string_constants.$bString0);
 
                 // Each array is built separately, so the four fields never share one list.
                 ArrayValueImpl arrayValue$tags = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1,
-                        (BListInitialValueEntry[]) new ListInitialValueEntry$ExpressionEntry[0]);
+                        new ListInitialValueEntry$ExpressionEntry[0]);
                 self.populateInitialValue($_string_constants.$bString2, arrayValue$tags);
 
 
                 ArrayValueImpl arrayValue$operations = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1,
-                        (BListInitialValueEntry[]) new ListInitialValueEntry$ExpressionEntry[0]);
+                        new ListInitialValueEntry$ExpressionEntry[0]);
                 self.populateInitialValue($_string_constants.$bString3, arrayValue$operations);
 
 
                 ArrayValueImpl arrayValue$excludeTags = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1,
-                        (BListInitialValueEntry[]) new ListInitialValueEntry$ExpressionEntry[0]);
+                        new ListInitialValueEntry$ExpressionEntry[0]);
                 self.populateInitialValue($_string_constants.$bString4, arrayValue$excludeTags);
 
 
                 ArrayValueImpl arrayValue$excludeOperations = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1,
-                        (BListInitialValueEntry[]) new ListInitialValueEntry$ExpressionEntry[0]);
+                        new ListInitialValueEntry$ExpressionEntry[0]);
                 self.populateInitialValue($_string_constants.$bString5, arrayValue$excludeOperations);
 
                 self.populateInitialValue($_string_constants.$bString6, true);

@@ -23,17 +23,15 @@ public class $_bunion_type_constants {
     }
 
     static void populateUnionType0() {
-        BUnionType type = (BUnionType) $unionType0;
-
         // The members are an array of string and nil, and the original member list repeats them. A
         // change to one list must be made in the other too.
         Type[] memberTypes = new Type[2];
         createMembers(memberTypes);
-        type.setMemberTypes(memberTypes);
+        $unionType0.setMemberTypes(memberTypes);
 
         Type[] originalMemberTypes = new Type[2];
         createOriginalMembers(originalMemberTypes);
-        type.setOriginalMemberTypes(originalMemberTypes);
+        $unionType0.setOriginalMemberTypes(originalMemberTypes);
     }
 
     static void createMembers(Type[] memberTypes) {
