@@ -21,11 +21,11 @@ public class $_records {
         // NullPointerException before the error is reached.
         switch (recordName) {
             case "ServiceInformation":
-                $value$ServiceInformation locValueServiceInformation = new $value$ServiceInformation<>($_init.$type$ServiceInformation);
+                $value$ServiceInformation serviceInformationValue = new $value$ServiceInformation<>($_init.$type$ServiceInformation);
                 // $init fills in the new record on a fresh strand built from nulls and this
                 // class's metadata.
-                $value$ServiceInformation.$init(new Strand(null, strandMetadata, null, null, null), locValueServiceInformation);
-                return locValueServiceInformation;
+                $value$ServiceInformation.$init(new Strand(null, strandMetadata, null, null, null), serviceInformationValue);
+                return serviceInformationValue;
             default:
                 break;
         }
