@@ -9,8 +9,8 @@ import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,15 +29,15 @@ public class ServiceInfoExample {
 
         List<BMapInitialValueEntry> entries = new ArrayList<>();
         if (args.length > 0) {
-            entries.add(new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("contract"),
+            entries.add(new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("contract"),
                     StringUtils.fromString(args[0])));
         }
         if (args.length > 1) {
             BListInitialValueEntry[] tags = new BListInitialValueEntry[args.length - 1];
             for (int i = 1; i < args.length; i++) {
-                tags[i - 1] = new ListInitialValueEntry$ExpressionEntry(StringUtils.fromString(args[i]));
+                tags[i - 1] = new ListInitialValueEntry.ExpressionEntry(StringUtils.fromString(args[i]));
             }
-            entries.add(new MappingInitialValueEntry$KeyValueEntry(StringUtils.fromString("tags"),
+            entries.add(new MappingInitialValueEntry.KeyValueEntry(StringUtils.fromString("tags"),
                     new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1, tags)));
         }
         System.out.println($_init.$typedesce$ServiceInformation.instantiate(strand,

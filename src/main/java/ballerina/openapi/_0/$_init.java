@@ -9,7 +9,7 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.async.StrandMetadata;
 import io.ballerina.runtime.api.types.Type;
 import io.ballerina.runtime.internal.ErrorUtils;
-import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
@@ -197,13 +197,13 @@ public class $_init {
     /**
      * Runs .<stop> on a new strand; this module registers no listener.
      */
-    public static void $moduleStop(Scheduler$ListenerRegistry listenerRegistry) {
+    public static void $moduleStop(Scheduler.ListenerRegistry listenerRegistry) {
         $gen$$0046$0060stop$0062(new Strand(null, strandMetadata, null, null, null));
     }
 
     public static void main(String[] args) {
         $configurationMapper.$configureInit(args, new Path[0], null);
-        Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(new Scheduler$ListenerRegistry()));
+        Runtime.getRuntime().addShutdownHook(new $_init$SignalListener(new Scheduler.ListenerRegistry()));
         Strand strand = new Strand("main", strandMetadata, null, null, null);
         Object result = $moduleInit(strand);
         if (result == null) {

@@ -11,7 +11,7 @@ import io.ballerina.runtime.internal.ErrorUtils;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BArrayType;
 import io.ballerina.runtime.internal.values.ArrayValueImpl;
-import io.ballerina.runtime.internal.values.ListInitialValueEntry$ExpressionEntry;
+import io.ballerina.runtime.internal.values.ListInitialValueEntry;
 import io.ballerina.runtime.internal.values.MapValue;
 import io.ballerina.runtime.internal.values.MapValueImpl;
 import io.ballerina.runtime.internal.values.TypedescValue;
@@ -81,22 +81,22 @@ public class $value$ServiceInformation<K, V>
 
                 // Each array is built separately, so the four fields never share one list.
                 ArrayValueImpl arrayValue$tags = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1,
-                        new ListInitialValueEntry$ExpressionEntry[0]);
+                        new ListInitialValueEntry.ExpressionEntry[0]);
                 self.populateInitialValue($_string_constants.$bString2, arrayValue$tags);
 
 
                 ArrayValueImpl arrayValue$operations = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1,
-                        new ListInitialValueEntry$ExpressionEntry[0]);
+                        new ListInitialValueEntry.ExpressionEntry[0]);
                 self.populateInitialValue($_string_constants.$bString3, arrayValue$operations);
 
 
                 ArrayValueImpl arrayValue$excludeTags = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1,
-                        new ListInitialValueEntry$ExpressionEntry[0]);
+                        new ListInitialValueEntry.ExpressionEntry[0]);
                 self.populateInitialValue($_string_constants.$bString4, arrayValue$excludeTags);
 
 
                 ArrayValueImpl arrayValue$excludeOperations = new ArrayValueImpl(new BArrayType(PredefinedTypes.TYPE_STRING, -1, false), -1,
-                        new ListInitialValueEntry$ExpressionEntry[0]);
+                        new ListInitialValueEntry.ExpressionEntry[0]);
                 self.populateInitialValue($_string_constants.$bString5, arrayValue$excludeOperations);
 
                 self.populateInitialValue($_string_constants.$bString6, true);

@@ -10,13 +10,13 @@ import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
-import io.ballerina.runtime.internal.scheduling.Scheduler$ListenerRegistry;
+import io.ballerina.runtime.internal.scheduling.Scheduler;
 import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BField;
 import io.ballerina.runtime.internal.types.BRecordType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.MappingInitialValueEntry$KeyValueEntry;
+import io.ballerina.runtime.internal.values.MappingInitialValueEntry;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -78,9 +78,9 @@ class ServiceInformationTest {
     @Test
     void instantiateAppliesEntriesOverDefaults() {
         BMapInitialValueEntry[] entries = {
-                new MappingInitialValueEntry$KeyValueEntry(s("contract"), s("petstore.yaml")),
-                new MappingInitialValueEntry$KeyValueEntry(s("embed"), false),
-                new MappingInitialValueEntry$KeyValueEntry(s("extra"), 1L)};
+                new MappingInitialValueEntry.KeyValueEntry(s("contract"), s("petstore.yaml")),
+                new MappingInitialValueEntry.KeyValueEntry(s("embed"), false),
+                new MappingInitialValueEntry.KeyValueEntry(s("extra"), 1L)};
         Object value = $_init.$typedesce$ServiceInformation.instantiate(strand(), entries);
         assertEquals("{contract=petstore.yaml, tags=[], operations=[], excludeTags=[], excludeOperations=[], "
                 + "failOnErrors=true, embed=false, extra=1}", value.toString());
@@ -194,6 +194,6 @@ class ServiceInformationTest {
 
     @Test
     void signalListenerRunsStop() {
-        new $_init$SignalListener(new Scheduler$ListenerRegistry()).run();
+        new $_init$SignalListener(new Scheduler.ListenerRegistry()).run();
     }
 }

@@ -12,7 +12,7 @@ public class ArrayValueImpl {
 
     public ArrayValueImpl(BArrayType type, long size, BListInitialValueEntry[] initialValues) {
         for (BListInitialValueEntry initialValue : initialValues) {
-            values.add(((ListInitialValueEntry$ExpressionEntry) initialValue).value);
+            values.add(((ListInitialValueEntry.ExpressionEntry) initialValue).value);
         }
     }
 

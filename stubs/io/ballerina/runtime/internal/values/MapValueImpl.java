@@ -36,7 +36,7 @@ public class MapValueImpl<K, V> extends LinkedHashMap<K, V> implements MapValue<
 
     protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
         for (BMapInitialValueEntry initialValue : initialValues) {
-            MappingInitialValueEntry$KeyValueEntry entry = (MappingInitialValueEntry$KeyValueEntry) initialValue;
+            MappingInitialValueEntry.KeyValueEntry entry = (MappingInitialValueEntry.KeyValueEntry) initialValue;
             putValue((K) entry.key, (V) entry.value);
         }
     }
